@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.barcodescanner;
+
+public class BarCodeScannerPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.documentpicker;
+
+public class DocumentPickerPackage implements org.unimodules.core.interfaces.Package {}

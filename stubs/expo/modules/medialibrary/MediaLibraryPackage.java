@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.medialibrary;
+
+public class MediaLibraryPackage implements org.unimodules.core.interfaces.Package {}

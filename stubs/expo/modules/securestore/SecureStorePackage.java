@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.securestore;
+
+public class SecureStorePackage implements org.unimodules.core.interfaces.Package {}

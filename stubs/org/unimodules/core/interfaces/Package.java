@@ -1,0 +1,4 @@
+// Unimodules stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
